@@ -23,8 +23,7 @@ public class UmengSDK {
         }catch (Exception e){
             // Init failures show as a long toast with the exception message instead of
             // propagating.
-            Toast toast2 = Toast.makeText(AppActivity.getContext(),e.getMessage(),Toast.LENGTH_LONG);
-            toast2.show();
+            Toast.makeText(AppActivity.getContext(),e.getMessage(),Toast.LENGTH_LONG).show();
         }
     }
     /**
